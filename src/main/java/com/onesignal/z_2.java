@@ -1,0 +1,105 @@
+package com.onesignal;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.service.notification.StatusBarNotification;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class z_2 {
+    public static final String a = Integer.toString(49);
+
+    /**
+     * Counts the active status-bar notifications. When the count plus notificationsToRemove
+     * exceeds 49, the oldest non-summary ids, ordered by when, go to d2_2.L. Example: 52 active
+     * and 1 to remove gives excess 4, so four ids are passed.
+     */
+    public static void b(Context context, int notificationsToRemove) {
+        StatusBarNotification[] activeNotifications = m2_2.a(context);
+        int excess = (activeNotifications.length - 49) + notificationsToRemove;
+        if (excess >= 1) {
+            // Keyed by when, so iteration runs oldest first. Notifications sharing a when value
+            // keep only the last id seen.
+            TreeMap treeMap = new TreeMap();
+            for (StatusBarNotification statusBarNotification : activeNotifications) {
+                if (!c(statusBarNotification)) {
+                    treeMap.put(Long.valueOf(statusBarNotification.getNotification().when), Integer.valueOf(statusBarNotification.getId()));
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
+                d2_2.L((Integer) entry.getValue());
+                int remaining = excess - 1;
+                if (remaining <= 0) {
+                    return;
+                }
+                excess = remaining;
+            }
+        }
+    }
+
+    // Group summary notifications (Notification.FLAG_GROUP_SUMMARY) are never removed
+    public static boolean c(StatusBarNotification statusBarNotification) {
+        if ((statusBarNotification.getNotification().flags & 512) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Uses the same limit of 49, counted over stored rows ordered by _id, lowest first. Example:
+     * 50 rows and 1 to remove give excess 2.
+     */
+    public static void a(Context context, int notificationsToRemove) {
+        int excess;
+        Cursor cursor = null;
+        l2_2 database = l2_2.b(context);
+        try {
+            cursor = database.y(
+                    new String[] {"android_notification_id"},
+                    l2_2.D().toString(),
+                    null,
+                    "_id",
+                    a + notificationsToRemove);
+            excess = (cursor.getCount() - 49) + notificationsToRemove;
+            if (excess < 1) {
+                if (!cursor.isClosed()) {
+                    cursor.close();
+                    return;
+                }
+                return;
+            }
+            while (cursor.moveToNext()) {
+                d2_2.L(cursor.getInt(cursor.getColumnIndex("android_notification_id")));
+                excess--;
+                if (excess <= 0) {
+                    if (cursor == null || cursor.isClosed()) {
+                        return;
+                    }
+                    cursor.close();
+                    return;
+                }
+            }
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+        } catch (Throwable throwable) {
+            try {
+                d2_2.a(
+                        3,
+                        "Error clearing oldest notifications over limit! ",
+                        throwable);
+                if (cursor == null || cursor.isClosed()) {
+                    return;
+                }
+                cursor.close();
+            } catch (Throwable logFailure) {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
+                throw logFailure;
+            }
+        }
+    }
+}
