@@ -1,0 +1,22 @@
+package b0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.onesignal.d2_2;
+import com.onesignal.w0;
+
+import shark.devapps.kwgt.MainActivity;
+
+public final class c_2 implements d2_2.OpenedHandler {
+    private final Context context;
+
+    public c_2(Context context, int code) {
+        this.context = context;
+    }
+
+    @Override
+    public void notificationOpened(w0 notification) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

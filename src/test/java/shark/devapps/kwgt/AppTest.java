@@ -1,0 +1,79 @@
+package shark.devapps.kwgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.onesignal.d2_2;
+import com.onesignal.g1_2;
+import com.onesignal.l2_2;
+import com.onesignal.w0;
+import com.onesignal.z_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = app.getSystemService(NotificationManager.class);
+
+    private void push(int id) {
+        w0 notification = new w0();
+        notification.id = id;
+        new NotificationServiceExtension().remoteNotificationReceived(app, new g1_2(app, notification));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void dashboard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.style.MyApp_Default_Amoled_MaterialYou, activity.getThemeResId());
+        RoboMenu menu = new RoboMenu();
+        activity.onCreateOptionsMenu(menu);
+        assertEquals("Donate", menu.getItem(0).getTitle());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void push() {
+        push(1);
+        assertEquals(app.getColor(R.color.accent), shadowOf(manager).getNotification(1).color);
+        d2_2.n.notificationOpened(null);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        app.getSharedPreferences("frames", 0).edit().putBoolean("notifications_enabled", false).commit();
+        push(2);
+        assertEquals(1, manager.getActiveNotifications().length);
+    }
+
+    @Test
+    public void limit() {
+        for (int id = 1; id <= 51; id++) {
+            push(id);
+            SystemClock.sleep(1);
+        }
+        assertEquals(49, manager.getActiveNotifications().length);
+        assertNull(shadowOf(manager).getNotification(2));
+        z_2.a(app, 2);
+        assertEquals(47, l2_2.b(app).y(null, l2_2.D().toString(), null, null, null).getCount());
+    }
+}
