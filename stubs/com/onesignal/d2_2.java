@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's SDK entry point: keeps what the app hands it, cancels and logs.
+// Stand-in for OneSignal's SDK entry point.
 package com.onesignal;
 
 import android.app.NotificationManager;
@@ -29,24 +29,15 @@ public final class d2_2 {
         d2_2.appId = appId;
     }
 
-    public static void W(boolean flag) {
-        W = flag;
-    }
-
-    public static void I(boolean flag) {
-        I = flag;
-    }
-
-    public static void S(boolean flag) {
-        S = flag;
-    }
+    public static void W(boolean flag) { W = flag; }
+    public static void I(boolean flag) { I = flag; }
+    public static void S(boolean flag) { S = flag; }
 
     public static void L(Integer id) {
         context.getSystemService(NotificationManager.class).cancel(id);
         ContentValues row = new ContentValues();
         row.put("dismissed", 1);
-        l2_2.b(context).getWritableDatabase()
-                .update("notification", row, "android_notification_id = ?", new String[] {id.toString()});
+        l2_2.b(context).db.update("notification", row, "android_notification_id = ?", new String[] {"" + id});
     }
 
     public static void a(int level, String message, Throwable throwable) {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's received-push event: completing it shows the notification and stores it.
+// Stand-in for OneSignal's received-push event.
 package com.onesignal;
 
 import android.app.Notification;
@@ -20,14 +20,13 @@ public final class g1_2 {
             return;
         }
         z_2.b(context, 1);
-        Notification.Builder builder = new Notification.Builder(context, "default")
-                .setSmallIcon(android.R.drawable.ic_dialog_info);
+        Notification.Builder builder = new Notification.Builder(context, "default").setSmallIcon(android.R.drawable.ic_dialog_info);
         if (notification.a != null) {
             builder.extend(notification.a);
         }
         context.getSystemService(NotificationManager.class).notify(notification.id, builder.build());
         ContentValues row = new ContentValues();
         row.put("android_notification_id", notification.id);
-        l2_2.b(context).getWritableDatabase().insert("notification", null, row);
+        l2_2.b(context).db.insert("notification", null, row);
     }
 }

@@ -1,38 +1,30 @@
-// Stand-in for OneSignal's store of shown notifications, OneSignal.db.
+// Stand-in for OneSignal's database of shown notifications.
 package com.onesignal;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
-public final class l2_2 extends SQLiteOpenHelper {
+public final class l2_2 {
+    private static Context owner;
     private static l2_2 open;
-    private final Context owner;
+    final SQLiteDatabase db;
 
     private l2_2(Context context) {
-        super(context, "OneSignal.db", null, 1);
-        owner = context;
+        db = context.openOrCreateDatabase("OneSignal.db", Context.MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS notification (_id INTEGER PRIMARY KEY, android_notification_id INTEGER, dismissed INTEGER DEFAULT 0)");
     }
 
-    public static synchronized l2_2 b(Context context) {
-        if (open == null || open.owner != context.getApplicationContext()) {
-            open = new l2_2(context.getApplicationContext());
+    public static l2_2 b(Context context) {
+        if (owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            open = new l2_2(owner);
         }
         return open;
     }
 
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE notification (_id INTEGER PRIMARY KEY,"
-                + " android_notification_id INTEGER, dismissed INTEGER DEFAULT 0)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-
     public Cursor y(String[] columns, String selection, String[] args, String orderBy, String limit) {
-        return getReadableDatabase().query("notification", columns, selection, args, null, null, orderBy, limit);
+        return db.query("notification", columns, selection, args, null, null, orderBy, limit);
     }
 
     public static StringBuilder D() {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's notification helper: the status bar's active notifications.
+// Stand-in for OneSignal's notification helper.
 package com.onesignal;
 
 import android.app.NotificationManager;

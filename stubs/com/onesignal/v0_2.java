@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's editable copy of a received notification.
+// Stand-in for OneSignal's editable notification.
 package com.onesignal;
 
 public class v0_2 extends w0 {

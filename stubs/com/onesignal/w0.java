@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's received notification: its extender and Android id.
+// Stand-in for OneSignal's received notification.
 package com.onesignal;
 
 import android.app.Notification;

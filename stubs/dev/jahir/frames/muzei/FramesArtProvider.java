@@ -1,4 +1,4 @@
-// Stand-in for Frames' Muzei art provider: empty; the art it would serve is not rebuilt.
+// Stand-in for Frames' Muzei art provider: empty.
 package dev.jahir.frames.muzei;
 
 public class FramesArtProvider {}

@@ -1,4 +1,4 @@
-// Stand-in for Frames' FramesApplication: the app's base Application, with no setup of its own.
+// Stand-in for Frames' application class.
 package dev.jahir.frames.ui;
 
 import android.app.Application;

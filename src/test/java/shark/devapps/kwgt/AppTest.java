@@ -1,39 +1,28 @@
 package shark.devapps.kwgt;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 
-import com.onesignal.d2_2;
-import com.onesignal.g1_2;
-import com.onesignal.l2_2;
-import com.onesignal.w0;
-import com.onesignal.z_2;
+import com.onesignal.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final NotificationManager manager = app.getSystemService(NotificationManager.class);
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
 
-    private void push(int id) {
+    void push(int id) {
         w0 notification = new w0();
         notification.id = id;
         new NotificationServiceExtension().remoteNotificationReceived(app, new g1_2(app, notification));
@@ -49,8 +38,8 @@ public class AppTest {
         assertEquals("Donate", menu.getItem(0).getTitle());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 

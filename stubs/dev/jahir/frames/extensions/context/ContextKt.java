@@ -1,23 +1,15 @@
-// Stand-in for Frames' context extensions: getPreferences, over the SharedPreferences "frames".
+// Stand-in for Frames' context extensions.
 package dev.jahir.frames.extensions.context;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public final class ContextKt {
-    public static Preferences getPreferences(Context context) {
-        return new Preferences(context.getSharedPreferences("frames", Context.MODE_PRIVATE));
+    public interface Preferences {
+        boolean getNotificationsEnabled();
     }
 
-    public static final class Preferences {
-        private final SharedPreferences preferences;
-
-        Preferences(SharedPreferences preferences) {
-            this.preferences = preferences;
-        }
-
-        public boolean getNotificationsEnabled() {
-            return preferences.getBoolean("notifications_enabled", true);
-        }
+    /** Frames' preferences, kept in the SharedPreferences "frames". */
+    public static Preferences getPreferences(Context context) {
+        return () -> context.getSharedPreferences("frames", Context.MODE_PRIVATE).getBoolean("notifications_enabled", true);
     }
 }

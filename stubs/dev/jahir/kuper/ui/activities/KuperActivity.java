@@ -1,4 +1,4 @@
-// Stand-in for Kuper's KuperActivity: sets the theme, runs the licence check and fills the menu.
+// Stand-in for Kuper's dashboard activity.
 package dev.jahir.kuper.ui.activities;
 
 import android.app.Activity;
@@ -25,23 +25,19 @@ public abstract class KuperActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        boolean amoled = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
-        boolean materialYou = Build.VERSION.SDK_INT >= 31;
-        setTheme(amoled
-                ? (materialYou ? amoledMaterialYouTheme() : amoledTheme())
-                : (materialYou ? defaultMaterialYouTheme() : defaultTheme()));
-        super.onCreate(savedInstanceState);
-        String refusal = getLicenseChecker().start();
-        if (refusal != null) {
-            new AlertDialog.Builder(this).setMessage(refusal).setCancelable(false)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> finish()).show();
+        boolean you = Build.VERSION.SDK_INT >= 31;
+        if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            setTheme(you ? amoledMaterialYouTheme() : amoledTheme());
+        } else {
+            setTheme(you ? defaultMaterialYouTheme() : defaultTheme());
         }
+        super.onCreate(savedInstanceState);
+        new AlertDialog.Builder(this).setMessage(getLicenseChecker().start()).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> finish()).show();
     }
 
     public PiracyChecker getLicenseChecker() {
-        checker = new PiracyChecker(getLicKey());
-        return checker;
+        return checker = new PiracyChecker(getLicKey());
     }
 
     public void destroyChecker() {
