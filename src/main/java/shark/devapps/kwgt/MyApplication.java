@@ -1,7 +1,5 @@
 package shark.devapps.kwgt;
 
-import b0.c_2;
-
 import com.onesignal.d2_2;
 
 import dev.jahir.frames.ui.FramesApplication;
@@ -16,7 +14,7 @@ public final class MyApplication extends FramesApplication {
         super.onCreate();
         d2_2.A(this);
         d2_2.Q("YOUR_ONESIGNAL_APP_ID");
-        d2_2.n =  new c_2(this, 7);
+        d2_2.n =  new NotificationOpenedHandler(this, 7);
         d2_2.W(true);
         d2_2.I(true);
         d2_2.S(false);

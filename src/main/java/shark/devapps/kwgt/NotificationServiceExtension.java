@@ -9,17 +9,15 @@ import com.onesignal.w0;
 
 import dev.jahir.frames.extensions.context.ContextKt;
 
-import l1.r_2;
-
 public final class NotificationServiceExtension implements d2_2.s_2 {
     @Override
     public void remoteNotificationReceived(Context context, g1_2 notificationReceivedEvent) {
         // Every path calls a exactly once. It gets null when notifications are off in preferences,
-        // else a wrapped copy carrying a new r_2.
+        // else a wrapped copy carrying a new AccentColorExtender.
         if (ContextKt.getPreferences(context).getNotificationsEnabled()) {
             w0 mutableNotification = notificationReceivedEvent.d;
             w0 mutableNotification0 = new v0_2(mutableNotification);
-            mutableNotification0.a = new r_2(context, 7);
+            mutableNotification0.a = new AccentColorExtender(context, 7);
             notificationReceivedEvent.a(mutableNotification0);
         } else {
             notificationReceivedEvent.a(null);

@@ -1,14 +1,12 @@
-package l1;
+package shark.devapps.kwgt;
 
 import android.app.Notification;
 import android.content.Context;
 
-import shark.devapps.kwgt.R;
-
-public final class r_2 implements Notification.Extender {
+public final class AccentColorExtender implements Notification.Extender {
     private final Context context;
 
-    public r_2(Context context, int code) {
+    public AccentColorExtender(Context context, int code) {
         this.context = context;
     }
 

@@ -1,4 +1,4 @@
-package b0;
+package shark.devapps.kwgt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,12 +6,10 @@ import android.content.Intent;
 import com.onesignal.d2_2;
 import com.onesignal.w0;
 
-import shark.devapps.kwgt.MainActivity;
-
-public final class c_2 implements d2_2.OpenedHandler {
+public final class NotificationOpenedHandler implements d2_2.OpenedHandler {
     private final Context context;
 
-    public c_2(Context context, int code) {
+    public NotificationOpenedHandler(Context context, int code) {
         this.context = context;
     }
 
