@@ -1,4 +1,4 @@
-// Stand-in for Frames' Muzei art provider: empty.
+// Frames stand-in: empty.
 package dev.jahir.frames.muzei;
 
 public class FramesArtProvider {}

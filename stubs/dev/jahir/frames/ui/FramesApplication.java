@@ -1,4 +1,4 @@
-// Stand-in for Frames' application class.
+// Frames stand-in.
 package dev.jahir.frames.ui;
 
 import android.app.Application;

@@ -1,6 +1,6 @@
 package shark.devapps.kwgt;
 
-import com.onesignal.d2_2;
+import com.onesignal.OneSignal;
 
 import dev.jahir.frames.ui.FramesApplication;
 
@@ -10,14 +10,14 @@ public final class MyApplication extends FramesApplication {
 
     @Override
     public final void onCreate() {
-        // Runs first, so FramesApplication setup finishes before any d2_2 call below.
+        // Runs first, so FramesApplication setup finishes before any OneSignal call below.
         super.onCreate();
-        d2_2.A(this);
-        d2_2.Q("YOUR_ONESIGNAL_APP_ID");
-        d2_2.n =  new NotificationOpenedHandler(this, 7);
-        d2_2.W(true);
-        d2_2.I(true);
-        d2_2.S(false);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.n = new NotificationOpenedHandler(this, 7);
+        OneSignal.W(true);
+        OneSignal.I(true);
+        OneSignal.S(false);
     }
 
     @Override

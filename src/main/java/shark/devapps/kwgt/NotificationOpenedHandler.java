@@ -3,10 +3,10 @@ package shark.devapps.kwgt;
 import android.content.Context;
 import android.content.Intent;
 
-import com.onesignal.d2_2;
-import com.onesignal.w0;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotification;
 
-public final class NotificationOpenedHandler implements d2_2.OpenedHandler {
+public final class NotificationOpenedHandler implements OneSignal.OpenedHandler {
     private final Context context;
 
     public NotificationOpenedHandler(Context context, int code) {
@@ -14,7 +14,7 @@ public final class NotificationOpenedHandler implements d2_2.OpenedHandler {
     }
 
     @Override
-    public void notificationOpened(w0 notification) {
+    public void notificationOpened(OSNotification notification) {
         context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.NotificationManager;
+import android.app.*;
 import android.os.SystemClock;
 
 import com.onesignal.*;
@@ -23,9 +23,9 @@ public class AppTest {
     NotificationManager manager = app.getSystemService(NotificationManager.class);
 
     void push(int id) {
-        w0 notification = new w0();
+        OSNotification notification = new OSNotification();
         notification.id = id;
-        new NotificationServiceExtension().remoteNotificationReceived(app, new g1_2(app, notification));
+        new NotificationServiceExtension().remoteNotificationReceived(app, new OSNotificationReceivedEvent(notification));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class AppTest {
     public void push() {
         push(1);
         assertEquals(app.getColor(R.color.accent), shadowOf(manager).getNotification(1).color);
-        d2_2.n.notificationOpened(null);
+        OneSignal.n.notificationOpened(null);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         app.getSharedPreferences("frames", 0).edit().putBoolean("notifications_enabled", false).commit();
         push(2);
@@ -62,7 +62,7 @@ public class AppTest {
         }
         assertEquals(49, manager.getActiveNotifications().length);
         assertNull(shadowOf(manager).getNotification(2));
-        z_2.a(app, 2);
-        assertEquals(47, l2_2.b(app).y(null, l2_2.D().toString(), null, null, null).getCount());
+        NotificationLimitManager.a(app, 2);
+        assertEquals(47, manager.getActiveNotifications().length);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Frames' context extensions.
+// Frames stand-in.
 package dev.jahir.frames.extensions.context;
 
 import android.content.Context;

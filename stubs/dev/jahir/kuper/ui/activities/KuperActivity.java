@@ -1,4 +1,4 @@
-// Stand-in for Kuper's dashboard activity.
+// Kuper stand-in.
 package dev.jahir.kuper.ui.activities;
 
 import android.app.Activity;

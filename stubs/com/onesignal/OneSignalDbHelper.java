@@ -1,24 +1,24 @@
-// Stand-in for OneSignal's database of shown notifications.
+// OneSignal stand-in.
 package com.onesignal;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class l2_2 {
+public final class OneSignalDbHelper {
     private static Context owner;
-    private static l2_2 open;
+    private static OneSignalDbHelper open;
     final SQLiteDatabase db;
 
-    private l2_2(Context context) {
+    private OneSignalDbHelper(Context context) {
         db = context.openOrCreateDatabase("OneSignal.db", Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS notification (_id INTEGER PRIMARY KEY, android_notification_id INTEGER, dismissed INTEGER DEFAULT 0)");
     }
 
-    public static l2_2 b(Context context) {
+    public static OneSignalDbHelper b(Context context) {
         if (owner != context.getApplicationContext()) {
             owner = context.getApplicationContext();
-            open = new l2_2(owner);
+            open = new OneSignalDbHelper(owner);
         }
         return open;
     }

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's received-push event.
+// OneSignal stand-in.
 package com.onesignal;
 
 import android.app.Notification;
@@ -6,27 +6,26 @@ import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
 
-public final class g1_2 {
-    private final Context context;
-    public final w0 d;
+public final class OSNotificationReceivedEvent {
+    public final OSNotification notification;
 
-    public g1_2(Context context, w0 notification) {
-        this.context = context;
-        d = notification;
+    public OSNotificationReceivedEvent(OSNotification notification) {
+        this.notification = notification;
     }
 
-    public void a(w0 notification) {
+    public void complete(OSNotification notification) {
         if (notification == null) {
             return;
         }
-        z_2.b(context, 1);
+        Context context = OneSignal.context;
+        NotificationLimitManager.b(context, 1);
         Notification.Builder builder = new Notification.Builder(context, "default").setSmallIcon(android.R.drawable.ic_dialog_info);
-        if (notification.a != null) {
-            builder.extend(notification.a);
+        if (notification.extender != null) {
+            builder.extend(notification.extender);
         }
         context.getSystemService(NotificationManager.class).notify(notification.id, builder.build());
         ContentValues row = new ContentValues();
         row.put("android_notification_id", notification.id);
-        l2_2.b(context).db.insert("notification", null, row);
+        OneSignalDbHelper.b(context).db.insert("notification", null, row);
     }
 }

@@ -8,16 +8,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class z_2 {
+public final class NotificationLimitManager {
     public static final String a = Integer.toString(49);
 
     /**
      * Counts the active status-bar notifications. When the count plus notificationsToRemove
-     * exceeds 49, the oldest non-summary ids, ordered by when, go to d2_2.L. Example: 52 active
+     * exceeds 49, the oldest non-summary ids, ordered by when, go to OneSignal.L. Example: 52 active
      * and 1 to remove gives excess 4, so four ids are passed.
      */
     public static void b(Context context, int notificationsToRemove) {
-        StatusBarNotification[] activeNotifications = m2_2.a(context);
+        StatusBarNotification[] activeNotifications = OneSignalNotificationManager.a(context);
         int excess = (activeNotifications.length - 49) + notificationsToRemove;
         if (excess >= 1) {
             // Keyed by when, so iteration runs oldest first. Notifications sharing a when value
@@ -29,7 +29,7 @@ public final class z_2 {
                 }
             }
             for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-                d2_2.L((Integer) entry.getValue());
+                OneSignal.L((Integer) entry.getValue());
                 int remaining = excess - 1;
                 if (remaining <= 0) {
                     return;
@@ -54,11 +54,11 @@ public final class z_2 {
     public static void a(Context context, int notificationsToRemove) {
         int excess;
         Cursor cursor = null;
-        l2_2 database = l2_2.b(context);
+        OneSignalDbHelper database = OneSignalDbHelper.b(context);
         try {
             cursor = database.y(
                     new String[] {"android_notification_id"},
-                    l2_2.D().toString(),
+                    OneSignalDbHelper.D().toString(),
                     null,
                     "_id",
                     a + notificationsToRemove);
@@ -71,7 +71,7 @@ public final class z_2 {
                 return;
             }
             while (cursor.moveToNext()) {
-                d2_2.L(cursor.getInt(cursor.getColumnIndex("android_notification_id")));
+                OneSignal.L(cursor.getInt(cursor.getColumnIndex("android_notification_id")));
                 excess--;
                 if (excess <= 0) {
                     if (cursor == null || cursor.isClosed()) {
@@ -86,7 +86,7 @@ public final class z_2 {
             }
         } catch (Throwable throwable) {
             try {
-                d2_2.a(
+                OneSignal.a(
                         3,
                         "Error clearing oldest notifications over limit! ",
                         throwable);
