@@ -1,11 +1,11 @@
 package com.onesignal;
 
+import android.app.Notification;
 import android.content.Context;
 import android.database.Cursor;
 import android.service.notification.StatusBarNotification;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public final class NotificationLimitManager {
@@ -22,29 +22,25 @@ public final class NotificationLimitManager {
         if (excess >= 1) {
             // Keyed by when, so iteration runs oldest first. Notifications sharing a when value
             // keep only the last id seen.
-            TreeMap treeMap = new TreeMap();
+            TreeMap<Long, Integer> treeMap = new TreeMap<>();
             for (StatusBarNotification statusBarNotification : activeNotifications) {
                 if (!c(statusBarNotification)) {
-                    treeMap.put(Long.valueOf(statusBarNotification.getNotification().when), Integer.valueOf(statusBarNotification.getId()));
+                    treeMap.put(statusBarNotification.getNotification().when, statusBarNotification.getId());
                 }
             }
-            for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-                OneSignal.L((Integer) entry.getValue());
-                int remaining = excess - 1;
-                if (remaining <= 0) {
+            for (Map.Entry<Long, Integer> entry : treeMap.entrySet()) {
+                OneSignal.L(entry.getValue());
+                excess--;
+                if (excess <= 0) {
                     return;
                 }
-                excess = remaining;
             }
         }
     }
 
-    // Group summary notifications (Notification.FLAG_GROUP_SUMMARY) are never removed
+    // Group summary notifications are never removed
     public static boolean c(StatusBarNotification statusBarNotification) {
-        if ((statusBarNotification.getNotification().flags & 512) != 0) {
-            return true;
-        }
-        return false;
+        return (statusBarNotification.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0;
     }
 
     /**
