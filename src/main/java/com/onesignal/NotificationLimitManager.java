@@ -24,7 +24,7 @@ public final class NotificationLimitManager {
             // keep only the last id seen.
             TreeMap<Long, Integer> treeMap = new TreeMap<>();
             for (StatusBarNotification statusBarNotification : activeNotifications) {
-                if (!c(statusBarNotification)) {
+                if (!isGroupSummary(statusBarNotification)) {
                     treeMap.put(statusBarNotification.getNotification().when, statusBarNotification.getId());
                 }
             }
@@ -39,7 +39,7 @@ public final class NotificationLimitManager {
     }
 
     // Group summary notifications are never removed
-    public static boolean c(StatusBarNotification statusBarNotification) {
+    public static boolean isGroupSummary(StatusBarNotification statusBarNotification) {
         return (statusBarNotification.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0;
     }
 

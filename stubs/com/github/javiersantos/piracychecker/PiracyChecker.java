@@ -1,4 +1,4 @@
-// PiracyChecker stand-in: no licence server, so it always refuses.
+// Stand-in for PiracyChecker: no licence server is reached, so it always refuses.
 package com.github.javiersantos.piracychecker;
 
 public class PiracyChecker {

@@ -8,7 +8,6 @@ public final class ContextKt {
         boolean getNotificationsEnabled();
     }
 
-    /** Frames' preferences, kept in the SharedPreferences "frames". */
     public static Preferences getPreferences(Context context) {
         return () -> context.getSharedPreferences("frames", Context.MODE_PRIVATE).getBoolean("notifications_enabled", true);
     }

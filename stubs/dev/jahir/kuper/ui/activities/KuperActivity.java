@@ -1,4 +1,4 @@
-// Kuper stand-in.
+// Stand-in for Kuper's dashboard activity.
 package dev.jahir.kuper.ui.activities;
 
 import android.app.Activity;
