@@ -21,6 +21,7 @@ public final class OneSignal {
 
     public static void initWithContext(Context context) {
         OneSignal.context = context.getApplicationContext();
+        OneSignalDbHelper.open = null;
     }
 
     public static void setAppId(String appId) {}

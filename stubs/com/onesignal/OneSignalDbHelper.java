@@ -6,8 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class OneSignalDbHelper {
-    private static Context owner;
-    private static OneSignalDbHelper open;
+    static OneSignalDbHelper open;
     final SQLiteDatabase db;
 
     private OneSignalDbHelper(Context context) {
@@ -16,9 +15,8 @@ public final class OneSignalDbHelper {
     }
 
     public static OneSignalDbHelper b(Context context) {
-        if (owner != context.getApplicationContext()) {
-            owner = context.getApplicationContext();
-            open = new OneSignalDbHelper(owner);
+        if (open == null) {
+            open = new OneSignalDbHelper(context.getApplicationContext());
         }
         return open;
     }

@@ -3,8 +3,6 @@ package shark.devapps.kwgt;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Application;
 import android.app.*;
 import android.os.SystemClock;
 
